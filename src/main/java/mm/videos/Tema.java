@@ -1,0 +1,10 @@
+package mm.videos;
+
+/**
+ * Holds only an id, which is 0 until it is assigned.
+ */
+public class Tema {
+
+	int id;
+
+}
